@@ -82,8 +82,8 @@ public final class ServerProto {
                         "ey\030\001 \001(\t\022,\n\005value\030\002 \001(\0132\035.io.melnoto.ser" +
                         "ver.MultiValue:\0028\001\"\033\n\nMultiValue\022\r\n\005valu" +
                         "e\030\001 \003(\t\"\007\n\005Empty2S\n\016RequestService\022A\n\007pr" +
-                        "ocess\022\032.io.melnoto.server.Request\032\030.io.q" +
-                        "aclana.server.Empty\"\000B-\n\027io.melnoto.serv" +
+                        "ocess\022\032.io.melnoto.server.Request\032\030.io.m" +
+                        "elnoto.server.Empty\"\000B-\n\027io.melnoto.serv" +
                         "er.protoB\013ServerProtoP\001\242\002\002SPb\006proto3"
         };
         // The assigner only captures the built root into descriptor. Returning null means no

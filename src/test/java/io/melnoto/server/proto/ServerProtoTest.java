@@ -1,9 +1,11 @@
 package io.melnoto.server.proto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.MethodDescriptor;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.ExtensionRegistry;
 import org.junit.Test;
@@ -38,6 +40,15 @@ public class ServerProtoTest {
 
         assertEquals(5, parsed.getAllFields().size());
         assertEquals(request, parsed);
+    }
+
+    @Test
+    public void processTakesTheFilesRequestAndReturnsItsEmpty() {
+        MethodDescriptor process =
+                ServerProto.getDescriptor().findServiceByName("RequestService").findMethodByName("process");
+
+        assertSame(ServerProto.getDescriptor().getMessageTypes().get(0), process.getInputType());
+        assertSame(ServerProto.getDescriptor().getMessageTypes().get(2), process.getOutputType());
     }
 
     @Test
