@@ -60,7 +60,7 @@ public final class ServerProto {
     getDescriptor() {
         return descriptor;
     }
-    private static  com.google.protobuf.Descriptors.FileDescriptor
+    private static com.google.protobuf.Descriptors.FileDescriptor
             descriptor;
     static {
         // Serialized file descriptor, split across concatenated literals. The message and
@@ -89,7 +89,7 @@ public final class ServerProto {
         // The assigner only captures the built root into descriptor. Returning null means no
         // extension registry is requested.
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-                new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
+                new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     public com.google.protobuf.ExtensionRegistry assignDescriptors(
                             com.google.protobuf.Descriptors.FileDescriptor root) {
                         descriptor = root;
@@ -99,7 +99,7 @@ public final class ServerProto {
         // This must run before any getDescriptor() call below, because descriptor stays null until
         // the assigner fires. The empty array means this file depends on no other descriptor.
         com.google.protobuf.Descriptors.FileDescriptor
-                .internalBuildGeneratedFileFrom(descriptorData,new com.google.protobuf.Descriptors.FileDescriptor[] {
+                .internalBuildGeneratedFileFrom(descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {
                 }, assigner);
         // Top-level message types are indexed in declaration order: 0 is Request, 1 is MultiValue,
         // 2 is Empty.
